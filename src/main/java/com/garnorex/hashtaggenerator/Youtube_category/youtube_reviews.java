@@ -1,0 +1,78 @@
+package com.garnorex.hashtaggenerator.Youtube_category;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.rvadapter.AdmobNativeAdAdapter;
+import com.garnorex.hashtaggenerator.HashtagAdapter;
+import com.garnorex.hashtaggenerator.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Screen for one category that lists fixed hashtag rows, with native ads mixed into the list and a
+ * banner ad.
+ */
+public class youtube_reviews extends AppCompatActivity {
+
+    private RecyclerView recyclerView;
+    private HashtagAdapter adapter;
+    private List<String> contentItems;
+    private AdView mAdView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Both views are looked up in this layout. A missing recycler_view_hashtags or adView id
+        // makes findViewById return null, and the next call on it throws.
+        setContentView(R.layout.youtube_reviews_activity);
+
+        recyclerView = findViewById(R.id.recycler_view_hashtags);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+
+        // Preparing content items
+        prepareContentItems();
+
+        // Initialize Adapter
+        adapter = new HashtagAdapter(this, contentItems);
+        // Created after prepareContentItems, so HashtagAdapter never gets a null list.
+        AdmobNativeAdAdapter admobNativeAdAdapter =
+                AdmobNativeAdAdapter.Builder.Companion
+                        .with("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adapter, "medium")
+                        .adItemIterval(3)
+                        .build();
+        // The RecyclerView gets the ad wrapper, not adapter itself.
+        recyclerView.setAdapter(admobNativeAdAdapter);
+
+        // The listener is empty, so nothing waits for initialization before the banner request
+        // below is sent.
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            }
+
+        });
+
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+    }
+
+    private void prepareContentItems() {
+        contentItems = new ArrayList<>();
+
+        contentItems.add("#reviews #review #feedback #reviewer #movies #testimonial #happycustomer #love #productreview #amazon #customerservice #moviereview");
+        contentItems.add("#customerfeedback #film #amazonreviewer #customerreview #reviewers #moviereviews #testimonials #free #smallbusiness #freebies #blogger #beauty");
+        contentItems.add("#freeproducts #productreviewer #business #follow #amazondeals #cinema #amazonprime #producttester #customersatisfaction #producttesting #happycustomers #customer");
+    }
+
+}
