@@ -33,6 +33,7 @@ public class HashtagScreensTest {
     static Activity follow(Activity from) throws ClassNotFoundException {
         shadowOf(Looper.getMainLooper()).idle();
         Intent intent = shadowOf(from).getNextStartedActivity();
+        shadowOf(from).clearNextStartedActivities();
         Class<? extends Activity> target = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity started = Robolectric.buildActivity(target, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

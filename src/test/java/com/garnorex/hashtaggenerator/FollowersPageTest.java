@@ -1,0 +1,94 @@
+package com.garnorex.hashtaggenerator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class FollowersPageTest {
+
+    private static final String DATABASE = "firebase.database.file";
+
+    private static JSONObject database() throws Exception {
+        return new JSONObject(new String(Files.readAllBytes(Paths.get(System.getProperty(DATABASE))), StandardCharsets.UTF_8));
+    }
+
+    /** Opens "get followers" from the Instagram home. */
+    private static Activity openFollowers() throws Exception {
+        Activity home = StartTest.start();
+        home.findViewById(R.id.getFlw).performClick();
+        return HashtagScreensTest.follow(home);
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static Intent click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void showsWhatTheDatabaseHoldsAndOpensItsLinks() throws Exception {
+        JSONObject data = database();
+        Activity page = openFollowers();
+        int[] names = {R.id.userid1, R.id.userid2, R.id.userid3, R.id.userid4, R.id.userid5};
+        int[] buttons = {R.id.userbtnflw1, R.id.userbtnflw2, R.id.userbtnflw3, R.id.userbtnflw4, R.id.userbtnflw5};
+        for (int i = 0; i < 5; i++) {
+            assertEquals(data.getString("username" + (i + 1)), text(page, names[i]));
+            assertEquals(data.getString("buttonText"), text(page, buttons[i]));
+            Intent follow = click(page, buttons[i]);
+            assertEquals(Intent.ACTION_VIEW, follow.getAction());
+            assertEquals(data.getString("buttonGo" + (i + 1)), follow.getDataString());
+        }
+        assertEquals(data.getString("notemsg1"), text(page, R.id.nbbtn1));
+        assertEquals(data.getString("notemsg2"), text(page, R.id.nbbtn2));
+        assertEquals(data.getString("messagebtn"), text(page, R.id.msgBtn1));
+        assertEquals(data.getString("msgButtonGo"), click(page, R.id.msgBtn1).getDataString());
+
+        // Picasso loads each picture on its own threads and hands it back in batches after a delay
+        // of the clock that Robolectric moves.
+        ImageView picture = page.findViewById(R.id.userimg1);
+        for (int wait = 0; wait < 100 && picture.getDrawable() == null; wait++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertNotNull(picture.getDrawable());
+    }
+
+    @Test
+    public void aKeyMissingFromTheDatabaseLeavesItsTextEmpty() throws Exception {
+        JSONObject data = database();
+        data.remove("username3");
+        File file = File.createTempFile("database", ".json");
+        Files.write(file.toPath(), data.toString().getBytes(StandardCharsets.UTF_8));
+        String sample = System.getProperty(DATABASE);
+        System.setProperty(DATABASE, file.getPath());
+        try {
+            Activity page = openFollowers();
+            assertEquals("", text(page, R.id.userid3));
+            assertEquals(data.getString("username4"), text(page, R.id.userid4));
+        } finally {
+            System.setProperty(DATABASE, sample);
+            file.delete();
+        }
+    }
+}
