@@ -41,11 +41,6 @@ public class FollowersPageTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    private static Intent click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        return shadowOf(activity).getNextStartedActivity();
-    }
-
     @Test
     public void showsWhatTheDatabaseHoldsAndOpensItsLinks() throws Exception {
         JSONObject data = database();
@@ -55,14 +50,14 @@ public class FollowersPageTest {
         for (int i = 0; i < 5; i++) {
             assertEquals(data.getString("username" + (i + 1)), text(page, names[i]));
             assertEquals(data.getString("buttonText"), text(page, buttons[i]));
-            Intent follow = click(page, buttons[i]);
+            Intent follow = HomeTest.click(page, buttons[i]);
             assertEquals(Intent.ACTION_VIEW, follow.getAction());
             assertEquals(data.getString("buttonGo" + (i + 1)), follow.getDataString());
         }
         assertEquals(data.getString("notemsg1"), text(page, R.id.nbbtn1));
         assertEquals(data.getString("notemsg2"), text(page, R.id.nbbtn2));
         assertEquals(data.getString("messagebtn"), text(page, R.id.msgBtn1));
-        assertEquals(data.getString("msgButtonGo"), click(page, R.id.msgBtn1).getDataString());
+        assertEquals(data.getString("msgButtonGo"), HomeTest.click(page, R.id.msgBtn1).getDataString());
 
         // Picasso loads each picture on its own threads and hands it back in batches after a delay
         // of the clock that Robolectric moves.
