@@ -8,12 +8,20 @@ import android.os.Looper;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public class DatabaseReference {
+
+    /** Attached listeners with the node each listens to; used on the main thread only. */
+    private static final Map<ValueEventListener, DatabaseReference> ATTACHED = new LinkedHashMap<>();
+    private static Thread watcher;
 
     private final String path;
 
@@ -27,17 +35,57 @@ public class DatabaseReference {
 
     /**
      * Hands the listener the node's current value on the main thread (null where the file has no
-     * such key), or onCancelled where the file can't be read.
+     * such key), or onCancelled where the file can't be read, and again each time the file
+     * changes, until the listener is removed.
      */
     public ValueEventListener addValueEventListener(ValueEventListener listener) {
-        Handler mainThread = new Handler(Looper.getMainLooper());
-        try {
-            DataSnapshot snapshot = new DataSnapshot(read());
-            mainThread.post(() -> listener.onDataChange(snapshot));
-        } catch (IOException | JSONException e) {
-            mainThread.post(() -> listener.onCancelled(new DatabaseError()));
-        }
+        ATTACHED.put(listener, this);
+        watch();
+        new Handler(Looper.getMainLooper()).post(() -> deliver(listener));
         return listener;
+    }
+
+    public void removeEventListener(ValueEventListener listener) {
+        ATTACHED.remove(listener);
+    }
+
+    private void deliver(ValueEventListener listener) {
+        if (ATTACHED.get(listener) != this) {
+            return;
+        }
+        try {
+            listener.onDataChange(new DataSnapshot(read()));
+        } catch (IOException | JSONException e) {
+            listener.onCancelled(new DatabaseError());
+        }
+    }
+
+    /** Checks the file every 100 ms and, where it was written since, delivers it to every listener. */
+    private static synchronized void watch() {
+        if (watcher != null) {
+            return;
+        }
+        watcher = new Thread(() -> {
+            String file = System.getProperty("firebase.database.file");
+            long written = file == null ? 0 : new File(file).lastModified();
+            while (true) {
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    return;
+                }
+                String now = System.getProperty("firebase.database.file");
+                long nowWritten = now == null ? 0 : new File(now).lastModified();
+                if (now != null && now.equals(file) && nowWritten != written) {
+                    new Handler(Looper.getMainLooper()).post(() -> new ArrayList<>(ATTACHED.entrySet())
+                            .forEach(attached -> attached.getValue().deliver(attached.getKey())));
+                }
+                file = now;
+                written = nowWritten;
+            }
+        });
+        watcher.setDaemon(true);
+        watcher.start();
     }
 
     private Object read() throws IOException, JSONException {

@@ -1,5 +1,6 @@
 package com.garnorex.hashtaggenerator;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -7,6 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -23,10 +25,12 @@ import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 import com.squareup.picasso.Picasso;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * Shows five user entries, two note texts and a message button. Their text, images and link
- * targets all come from keys at the Realtime Database root and update while the listeners stay
- * attached.
+ * targets all come from keys at the Realtime Database root and update while the page is started.
  */
 public class FollowersPage extends AppCompatActivity {
 
@@ -80,6 +84,9 @@ public class FollowersPage extends AppCompatActivity {
     private DatabaseReference btnmsg = databaseReference.child("messagebtn");
     private DatabaseReference btnmsgGO = databaseReference.child("msgButtonGo");
 
+    /** The listeners that onStart attached, each with its node, so that onStop detaches them. */
+    private final Map<ValueEventListener, DatabaseReference> listeners = new HashMap<>();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -131,7 +138,7 @@ public class FollowersPage extends AppCompatActivity {
 
         // A value listener fires once with the current value and again on every later change. It
         // is delivered on the main thread, so the callback can update views directly.
-        userimg1.addValueEventListener(new ValueEventListener() {
+        listen(userimg1, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // getValue yields null when the key is absent or empty, and the result is passed
@@ -150,7 +157,7 @@ public class FollowersPage extends AppCompatActivity {
         // The click handler is replaced on every change, and each new handler captures the URL
         // current at that moment. Until the first snapshot arrives, this code has set no click
         // listener on the button.
-        btnGO1.addValueEventListener(new ValueEventListener() {
+        listen(btnGO1, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String BtnUrl = dataSnapshot.getValue(String.class);
@@ -171,7 +178,7 @@ public class FollowersPage extends AppCompatActivity {
         // This listens to the same buttonText node as the other four buttons; see the field
         // comment. Each button needs its own listener because each callback writes to only one
         // view.
-        btnText.addValueEventListener(new ValueEventListener() {
+        listen(btnText, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String btnText1 = dataSnapshot.getValue(String.class);
@@ -184,7 +191,7 @@ public class FollowersPage extends AppCompatActivity {
 
             }
         });
-        userId1.addValueEventListener(new ValueEventListener() {
+        listen(userId1, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String userid1Txt = dataSnapshot.getValue(String.class);
@@ -199,7 +206,7 @@ public class FollowersPage extends AppCompatActivity {
 
         // Entries 2 to 5 repeat entry 1 exactly, each with its own keys and views. A change to one
         // entry's handling has to be made in all five.
-        userimg2.addValueEventListener(new ValueEventListener() {
+        listen(userimg2, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String UserURLs2 = dataSnapshot.getValue(String.class);
@@ -211,7 +218,7 @@ public class FollowersPage extends AppCompatActivity {
 
             }
         });
-        btnGO2.addValueEventListener(new ValueEventListener() {
+        listen(btnGO2, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String BtnUrl2 = dataSnapshot.getValue(String.class);
@@ -229,7 +236,7 @@ public class FollowersPage extends AppCompatActivity {
 
             }
         });
-        btnText.addValueEventListener(new ValueEventListener() {
+        listen(btnText, new ValueEventListener() {
 
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
@@ -243,7 +250,7 @@ public class FollowersPage extends AppCompatActivity {
 
             }
         });
-        userId2.addValueEventListener(new ValueEventListener() {
+        listen(userId2, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String userid2Txt = dataSnapshot.getValue(String.class);
@@ -256,7 +263,7 @@ public class FollowersPage extends AppCompatActivity {
             }
         });
 
-        userimg3.addValueEventListener(new ValueEventListener() {
+        listen(userimg3, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String UserURLs3 = dataSnapshot.getValue(String.class);
@@ -268,7 +275,7 @@ public class FollowersPage extends AppCompatActivity {
 
             }
         });
-        btnGO3.addValueEventListener(new ValueEventListener() {
+        listen(btnGO3, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String BtnUrl3 = dataSnapshot.getValue(String.class);
@@ -286,7 +293,7 @@ public class FollowersPage extends AppCompatActivity {
 
             }
         });
-        btnText.addValueEventListener(new ValueEventListener() {
+        listen(btnText, new ValueEventListener() {
 
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
@@ -300,7 +307,7 @@ public class FollowersPage extends AppCompatActivity {
 
             }
         });
-        userId3.addValueEventListener(new ValueEventListener() {
+        listen(userId3, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String userid3Txt = dataSnapshot.getValue(String.class);
@@ -313,7 +320,7 @@ public class FollowersPage extends AppCompatActivity {
             }
         });
 
-        userimg4.addValueEventListener(new ValueEventListener() {
+        listen(userimg4, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String UserURLs4 = dataSnapshot.getValue(String.class);
@@ -325,7 +332,7 @@ public class FollowersPage extends AppCompatActivity {
 
             }
         });
-        btnGO4.addValueEventListener(new ValueEventListener() {
+        listen(btnGO4, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String BtnUrl4 = dataSnapshot.getValue(String.class);
@@ -343,7 +350,7 @@ public class FollowersPage extends AppCompatActivity {
 
             }
         });
-        btnText.addValueEventListener(new ValueEventListener() {
+        listen(btnText, new ValueEventListener() {
 
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
@@ -357,7 +364,7 @@ public class FollowersPage extends AppCompatActivity {
 
             }
         });
-        userId4.addValueEventListener(new ValueEventListener() {
+        listen(userId4, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String userid4Txt = dataSnapshot.getValue(String.class);
@@ -370,7 +377,7 @@ public class FollowersPage extends AppCompatActivity {
             }
         });
 
-        userimg5.addValueEventListener(new ValueEventListener() {
+        listen(userimg5, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String UserURLs5 = dataSnapshot.getValue(String.class);
@@ -382,7 +389,7 @@ public class FollowersPage extends AppCompatActivity {
 
             }
         });
-        btnGO5.addValueEventListener(new ValueEventListener() {
+        listen(btnGO5, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String BtnUrl5 = dataSnapshot.getValue(String.class);
@@ -400,7 +407,7 @@ public class FollowersPage extends AppCompatActivity {
 
             }
         });
-        btnText.addValueEventListener(new ValueEventListener() {
+        listen(btnText, new ValueEventListener() {
 
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
@@ -414,7 +421,7 @@ public class FollowersPage extends AppCompatActivity {
 
             }
         });
-        userId5.addValueEventListener(new ValueEventListener() {
+        listen(userId5, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String userid5Txt = dataSnapshot.getValue(String.class);
@@ -428,7 +435,7 @@ public class FollowersPage extends AppCompatActivity {
         });
         // The note texts take the value as-is. A null value clears the TextView, so a missing key
         // shows empty text rather than stale text.
-        nbText1.addValueEventListener(new ValueEventListener() {
+        listen(nbText1, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String nbText11 = dataSnapshot.getValue(String.class);
@@ -441,7 +448,7 @@ public class FollowersPage extends AppCompatActivity {
 
             }
         });
-        nbText2.addValueEventListener(new ValueEventListener() {
+        listen(nbText2, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String nbText22 = dataSnapshot.getValue(String.class);
@@ -454,7 +461,7 @@ public class FollowersPage extends AppCompatActivity {
 
             }
         });
-        btnmsg.addValueEventListener(new ValueEventListener() {
+        listen(btnmsg, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String msgBtn1 = dataSnapshot.getValue(String.class);
@@ -469,7 +476,7 @@ public class FollowersPage extends AppCompatActivity {
         });
         // This is the link for the message button. As with the follow buttons, the handler is
         // swapped on each change and keeps the URL captured at that time.
-        btnmsgGO.addValueEventListener(new ValueEventListener() {
+        listen(btnmsgGO, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String msgBtnLink1 = dataSnapshot.getValue(String.class);
@@ -490,13 +497,33 @@ public class FollowersPage extends AppCompatActivity {
 
     }
 
+    @Override
+    public void onStop() {
+        super.onStop();
+        for (Map.Entry<ValueEventListener, DatabaseReference> listener : listeners.entrySet()) {
+            listener.getValue().removeEventListener(listener.getKey());
+        }
+        listeners.clear();
+    }
+
+    private void listen(DatabaseReference reference, ValueEventListener listener) {
+        listeners.put(reference.addValueEventListener(listener), reference);
+    }
+
     /**
      * Opens the string as a URI with ACTION_VIEW, and the system picks the handling app by scheme;
-     * for example, an https link opens a browser. If no installed app accepts the URI,
-     * startActivity throws ActivityNotFoundException.
+     * for example, an https link opens a browser. A missing link does nothing, and a link that no
+     * installed app accepts shows a toast.
      */
     private void gotoUrl(String s) {
+        if (s == null) {
+            return;
+        }
         Uri uri = Uri.parse(s);
-        startActivity(new Intent(Intent.ACTION_VIEW, uri));
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW, uri));
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "Error", Toast.LENGTH_SHORT).show();
+        }
     }
 }

@@ -62,6 +62,10 @@ public class settings extends Fragment {
         request.addOnCompleteListener(new OnCompleteListener<ReviewInfo>() {
             @Override
             public void onComplete(Task<ReviewInfo> task) {
+                // The fragment may have left its activity before the request finished.
+                if (getActivity() == null) {
+                    return;
+                }
 
                 if (task.isSuccessful()) {
                     reviewInfo = task.getResult();

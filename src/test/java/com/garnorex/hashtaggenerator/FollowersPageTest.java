@@ -2,6 +2,7 @@ package com.garnorex.hashtaggenerator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,7 +14,10 @@ import android.widget.TextView;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -69,18 +73,55 @@ public class FollowersPageTest {
         assertNotNull(picture.getDrawable());
     }
 
-    @Test
-    public void aKeyMissingFromTheDatabaseLeavesItsTextEmpty() throws Exception {
-        JSONObject data = database();
-        data.remove("username3");
+    /** Points the database at a copy of the sample file, from which the test changes keys. */
+    private static File copy(JSONObject data) throws Exception {
         File file = File.createTempFile("database", ".json");
         Files.write(file.toPath(), data.toString().getBytes(StandardCharsets.UTF_8));
-        String sample = System.getProperty(DATABASE);
         System.setProperty(DATABASE, file.getPath());
+        return file;
+    }
+
+    @Test
+    public void aMissingKeyOrNoAppForALinkLeavesThePageWorking() throws Exception {
+        String sample = System.getProperty(DATABASE);
+        JSONObject data = database();
+        data.remove("username3");
+        data.remove("buttonGo3");
+        File file = copy(data);
         try {
             Activity page = openFollowers();
             assertEquals("", text(page, R.id.userid3));
             assertEquals(data.getString("username4"), text(page, R.id.userid4));
+            assertNull(HomeTest.click(page, R.id.userbtnflw3));
+            shadowOf(page.getApplication()).checkActivities(true);
+            assertNull(HomeTest.click(page, R.id.userbtnflw4));
+            assertEquals("Error", ShadowToast.getTextOfLatestToast());
+        } finally {
+            System.setProperty(DATABASE, sample);
+            file.delete();
+        }
+    }
+
+    @Test
+    public void aStoppedPageTakesNoUpdatesUntilItStartsAgain() throws Exception {
+        String sample = System.getProperty(DATABASE);
+        JSONObject data = database();
+        File file = copy(data);
+        try {
+            Activity shown = openFollowers();
+            ActivityController<FollowersPage> left = Robolectric.buildActivity(FollowersPage.class).setup().pause().stop();
+            String name = data.getString("username1");
+            data.put("username1", "renamed");
+            Files.write(file.toPath(), data.toString().getBytes(StandardCharsets.UTF_8));
+            for (int wait = 0; wait < 100 && !text(shown, R.id.userid1).equals("renamed"); wait++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals("renamed", text(shown, R.id.userid1));
+            assertEquals(name, text(left.get(), R.id.userid1));
+            left.start();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("renamed", text(left.get(), R.id.userid1));
         } finally {
             System.setProperty(DATABASE, sample);
             file.delete();

@@ -2,6 +2,7 @@ package com.garnorex.hashtaggenerator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -97,5 +98,21 @@ public class HomeTest {
     public void failedReviewRequestShowsError() throws Exception {
         open(R.id.nav_settings);
         assertEquals("Error", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void leavingAScreenBeforeItsReviewRequestAnswersKeepsTheAppRunning() throws Exception {
+        AppCompatActivity activity = StartTest.start();
+        BottomNavigationView navigation = activity.findViewById(R.id.bottom_navigation);
+        for (int screen : new int[] {R.id.nav_settings, R.id.nav_MainH}) {
+            ShadowToast.reset();
+            navigation.setSelectedItemId(screen);
+            activity.getSupportFragmentManager().executePendingTransactions();
+            navigation.setSelectedItemId(R.id.nav_TopH);
+            activity.getSupportFragmentManager().executePendingTransactions();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(StartTest.shown(activity) instanceof top_hashtags);
+            assertEquals(0, ShadowToast.shownToastCount());
+        }
     }
 }

@@ -132,6 +132,10 @@ public class Main_cat_Activity extends Fragment{
         request.addOnCompleteListener(new OnCompleteListener<ReviewInfo>() {
             @Override
             public void onComplete(@NonNull Task<ReviewInfo> task) {
+                // The fragment may have left its activity before the request finished.
+                if (getActivity() == null) {
+                    return;
+                }
                 // Any failure of the request, such as no store connection, only shows a short
                 // toast. The screen keeps working without a review.
                 if (task.isSuccessful()) {

@@ -77,7 +77,7 @@ public class insta_design extends AppCompatActivity {
 
         // Hashtags
         contentItems.add("#design #art #interiordesign #architecture #designer #fashion #interior #graphicdesign #homedecor #home #love #demoauthor" +
-                "#style #artist #illustration #handmade #decor #instagood #photography #artwork #drawing #creative #logo #luxury #branding #instagram #homedesign #inspiration #dise");
+                " #style #artist #illustration #handmade #decor #instagood #photography #artwork #drawing #creative #logo #luxury #branding #instagram #homedesign #inspiration #dise");
         // One row per add(). Because literals are joined with +, any separating space has to be
         // written inside a literal. Here 13 + 17 = 30 tags.
         contentItems.add("#digitalart #decoration #designinspiration #furniture #bhfyp #interiors #photooftheday #beautiful #demopage #painting #sketch #arte #lifestyle" +

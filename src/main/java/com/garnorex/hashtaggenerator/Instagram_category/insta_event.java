@@ -78,7 +78,7 @@ public class insta_event extends AppCompatActivity {
 
         // Hashtags
         contentItems.add("#event #wedding #party #events #eventplanner #music #love #photography #birthday #demoauthor" +
-                "#dj #art #eventplanning #fun #instagood #weddingplanner #demopage #festival #fashion #eventorganizer" +
+                " #dj #art #eventplanning #fun #instagood #weddingplanner #demopage #festival #fashion #eventorganizer" +
                 " #food #dance #design #show #eventmanagement #live #entertainment #catering #eventdesign #decoration");
         // One row per add(). The literals are joined with +, so a separating space must be written
         // inside one of them. This set is 8 + 9 + 9 + 5 = 31 tags.

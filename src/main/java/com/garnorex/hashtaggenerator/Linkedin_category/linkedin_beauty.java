@@ -71,6 +71,6 @@ public class linkedin_beauty extends AppCompatActivity {
         // order added.
         contentItems = new ArrayList<>();
         contentItems.add("#beauty #love #beautiful #fashion #makeup #photography #style #model #skincare");
-        contentItems.add("#cute #nature ##portrait #smile #life #hair #selfie #makeupartist #lifestyle");
+        contentItems.add("#cute #nature #portrait #smile #life #hair #selfie #makeupartist #lifestyle");
     }
 }

@@ -66,7 +66,7 @@ public class pinterest_womenf extends AppCompatActivity {
     private void prepareContentItems() {
         contentItems = new ArrayList<>();
         contentItems.add("#womensfashion #fashion #style #ootd #fashionblogger #womenswear #fashionstyle #women #womenstyle #streetstyle #clothing #stylish #outfitoftheday #dresses #womensclothing #clothes #outfit #samplecreator #trending #womensstyle");
-        contentItems.add("#accessories #fashionable #shoes #fashionaddict #model #summer #streetwear #styleinspo #styleblogger #designer #beauty #fashionblog #womenempowerment #womenfashion #womeninbusiness clothing #fashionweek #beautiful #trendy #newcollection");
+        contentItems.add("#accessories #fashionable #shoes #fashionaddict #model #summer #streetwear #styleinspo #styleblogger #designer #beauty #fashionblog #womenempowerment #womenfashion #womeninbusiness #clothing #fashionweek #beautiful #trendy #newcollection");
     }
 
 
