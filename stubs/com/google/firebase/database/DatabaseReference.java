@@ -16,6 +16,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Objects;
 
 public class DatabaseReference {
 
@@ -66,22 +67,22 @@ public class DatabaseReference {
             return;
         }
         watcher = new Thread(() -> {
-            String file = System.getProperty("firebase.database.file");
-            long written = file == null ? 0 : new File(file).lastModified();
+            String file = null;
+            long written = 0;
             while (true) {
-                try {
-                    Thread.sleep(100);
-                } catch (InterruptedException e) {
-                    return;
-                }
                 String now = System.getProperty("firebase.database.file");
                 long nowWritten = now == null ? 0 : new File(now).lastModified();
-                if (now != null && now.equals(file) && nowWritten != written) {
+                if (Objects.equals(now, file) && nowWritten != written) {
                     new Handler(Looper.getMainLooper()).post(() -> new ArrayList<>(ATTACHED.entrySet())
                             .forEach(attached -> attached.getValue().deliver(attached.getKey())));
                 }
                 file = now;
                 written = nowWritten;
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    return;
+                }
             }
         });
         watcher.setDaemon(true);

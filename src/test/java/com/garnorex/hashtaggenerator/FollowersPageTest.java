@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -73,58 +74,56 @@ public class FollowersPageTest {
         assertNotNull(picture.getDrawable());
     }
 
+    private final String sample = System.getProperty(DATABASE);
+    private File file;
+
     /** Points the database at a copy of the sample file, from which the test changes keys. */
-    private static File copy(JSONObject data) throws Exception {
-        File file = File.createTempFile("database", ".json");
+    private void copy(JSONObject data) throws Exception {
+        file = File.createTempFile("database", ".json");
         Files.write(file.toPath(), data.toString().getBytes(StandardCharsets.UTF_8));
         System.setProperty(DATABASE, file.getPath());
-        return file;
+    }
+
+    @After
+    public void backToTheSample() {
+        System.setProperty(DATABASE, sample);
+        if (file != null) {
+            file.delete();
+        }
     }
 
     @Test
     public void aMissingKeyOrNoAppForALinkLeavesThePageWorking() throws Exception {
-        String sample = System.getProperty(DATABASE);
         JSONObject data = database();
         data.remove("username3");
         data.remove("buttonGo3");
-        File file = copy(data);
-        try {
-            Activity page = openFollowers();
-            assertEquals("", text(page, R.id.userid3));
-            assertEquals(data.getString("username4"), text(page, R.id.userid4));
-            assertNull(HomeTest.click(page, R.id.userbtnflw3));
-            shadowOf(page.getApplication()).checkActivities(true);
-            assertNull(HomeTest.click(page, R.id.userbtnflw4));
-            assertEquals("Error", ShadowToast.getTextOfLatestToast());
-        } finally {
-            System.setProperty(DATABASE, sample);
-            file.delete();
-        }
+        copy(data);
+        Activity page = openFollowers();
+        assertEquals("", text(page, R.id.userid3));
+        assertEquals(data.getString("username4"), text(page, R.id.userid4));
+        assertNull(HomeTest.click(page, R.id.userbtnflw3));
+        shadowOf(page.getApplication()).checkActivities(true);
+        assertNull(HomeTest.click(page, R.id.userbtnflw4));
+        assertEquals("Error", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void aStoppedPageTakesNoUpdatesUntilItStartsAgain() throws Exception {
-        String sample = System.getProperty(DATABASE);
         JSONObject data = database();
-        File file = copy(data);
-        try {
-            Activity shown = openFollowers();
-            ActivityController<FollowersPage> left = Robolectric.buildActivity(FollowersPage.class).setup().pause().stop();
-            String name = data.getString("username1");
-            data.put("username1", "renamed");
-            Files.write(file.toPath(), data.toString().getBytes(StandardCharsets.UTF_8));
-            for (int wait = 0; wait < 100 && !text(shown, R.id.userid1).equals("renamed"); wait++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-            assertEquals("renamed", text(shown, R.id.userid1));
-            assertEquals(name, text(left.get(), R.id.userid1));
-            left.start();
+        copy(data);
+        Activity shown = openFollowers();
+        ActivityController<FollowersPage> left = Robolectric.buildActivity(FollowersPage.class).setup().pause().stop();
+        String name = data.getString("username1");
+        data.put("username1", "renamed");
+        Files.write(file.toPath(), data.toString().getBytes(StandardCharsets.UTF_8));
+        for (int wait = 0; wait < 100 && !text(shown, R.id.userid1).equals("renamed"); wait++) {
+            Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
-            assertEquals("renamed", text(left.get(), R.id.userid1));
-        } finally {
-            System.setProperty(DATABASE, sample);
-            file.delete();
         }
+        assertEquals("renamed", text(shown, R.id.userid1));
+        assertEquals(name, text(left.get(), R.id.userid1));
+        left.start();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("renamed", text(left.get(), R.id.userid1));
     }
 }
