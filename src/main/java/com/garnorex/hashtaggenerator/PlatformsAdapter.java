@@ -45,8 +45,8 @@ public class PlatformsAdapter extends BaseAdapter {
         // A fresh row is inflated on every call and convertView is ignored. Passing the parent
         // with false applies its layout params without attaching the row.
         convertView = LayoutInflater.from(context).inflate(R.layout.item_platforms,parent,false);
-        TextView nameP = (TextView) convertView.findViewById(R.id.name_platforms);
-        ImageView icon = (ImageView) convertView.findViewById(R.id.icon_platforms);
+        TextView nameP = convertView.findViewById(R.id.name_platforms);
+        ImageView icon = convertView.findViewById(R.id.icon_platforms);
 
         nameP.setText(platformsList.get(position).getName());
         icon.setImageResource(platformsList.get(position).getImage());

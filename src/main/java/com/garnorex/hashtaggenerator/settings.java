@@ -86,11 +86,11 @@ public class settings extends Fragment {
 
         // Each id must exist in fragment_settings, or the matching setOnClickListener below throws
         // a NullPointerException.
-        rateus = (CardView)view.findViewById(R.id.rate);
-        shareus =(CardView) view.findViewById(R.id.share);
-        moreapp = (CardView) view.findViewById(R.id.more);
-        captionCard = (CardView) view.findViewById(R.id.captionCard);
-        captionButton = (Button) view.findViewById(R.id.captionButton);
+        rateus = view.findViewById(R.id.rate);
+        shareus = view.findViewById(R.id.share);
+        moreapp = view.findViewById(R.id.more);
+        captionCard = view.findViewById(R.id.captionCard);
+        captionButton = view.findViewById(R.id.captionButton);
 
 
         rateus.setOnClickListener(new View.OnClickListener() {

@@ -166,7 +166,7 @@ public class Main_cat_Activity extends Fragment{
         });
         // R.id.adView must exist in activity_categories. Otherwise findViewById returns null and
         // loadAd throws.
-        mAdView = (AdView) v.findViewById(R.id.adView);
+        mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -174,60 +174,60 @@ public class Main_cat_Activity extends Fragment{
         // The adapter has to be set before the selection listener below is attached.
         // onItemSelected then dispatches on the items this adapter supplies from
         // Data.getPlatformsList().
-        spinner_platforms = (Spinner) v.findViewById(R.id.spinner_platforms);
+        spinner_platforms = v.findViewById(R.id.spinner_platforms);
         adapter = new PlatformsAdapter(getContext(), Data.getPlatformsList());
         spinner_platforms.setAdapter(adapter);
 
         // Every id looked up from here on must be present in activity_categories. A missing one
         // gives null and fails when its click listener is set.
-        MostP = (CardView) v.findViewById(R.id.cardMostP);
-        BestH = (CardView) v.findViewById(R.id.cardBestH);
-        Likes = (CardView) v.findViewById(R.id.cardLikes);
-        Followers = (CardView) v.findViewById(R.id.cardFollowers);
-        Reels = (CardView) v.findViewById(R.id.cardReels);
-        captionCard = (CardView) v.findViewById(R.id.captionCard);
-        captionButton = (Button) v.findViewById(R.id.captionButton);
-        getFollowers = (CardView) v.findViewById(R.id.getFlw);
+        MostP = v.findViewById(R.id.cardMostP);
+        BestH = v.findViewById(R.id.cardBestH);
+        Likes = v.findViewById(R.id.cardLikes);
+        Followers = v.findViewById(R.id.cardFollowers);
+        Reels = v.findViewById(R.id.cardReels);
+        captionCard = v.findViewById(R.id.captionCard);
+        captionButton = v.findViewById(R.id.captionButton);
+        getFollowers = v.findViewById(R.id.getFlw);
         // Each category icon is bound to a field here and gets its click listener further down.
         // Adding a category means adding an id, a field, a listener and an opener method.
-        Athletic = (ImageView) v.findViewById(R.id.imgAthletic);
-        Art = (ImageView) v.findViewById(R.id.imgArt);
-        Automotive = (ImageView) v.findViewById(R.id.imgAutomotive);
-        Beauty = (ImageView) v.findViewById(R.id.imgBeauty);
-        Brand = (ImageView) v.findViewById(R.id.imgBrand);
-        Business = (ImageView) v.findViewById(R.id.imgBusiness);
-        Celebration = (ImageView) v.findViewById(R.id.imgCelebration);
-        Contest = (ImageView) v.findViewById(R.id.imgContest);
-        Countries = (ImageView) v.findViewById(R.id.imgCountries);
-        Couples = (ImageView) v.findViewById(R.id.imgCouples);
-        Cultural = (ImageView) v.findViewById(R.id.imgCultural);
-        Design = (ImageView) v.findViewById(R.id.imgDesign);
-        DIY = (ImageView) v.findViewById(R.id.imgDIY);
-        Drinks = (ImageView) v.findViewById(R.id.imgDrinks);
-        Entertainment = (ImageView) v.findViewById(R.id.imgEntertainment);
-        Event = (ImageView) v.findViewById(R.id.imgEvent);
-        Family = (ImageView) v.findViewById(R.id.imgFamily);
-        Famous = (ImageView) v.findViewById(R.id.imgFamous);
-        Fashion = (ImageView) v.findViewById(R.id.imgFashion);
-        Feelings = (ImageView) v.findViewById(R.id.imgFeelings);
-        Food = (ImageView) v.findViewById(R.id.imgFood);
-        Gaming = (ImageView) v.findViewById(R.id.imgGaming);
-        Health = (ImageView) v.findViewById(R.id.imgHealth);
-        Holidays = (ImageView) v.findViewById(R.id.imgHolidays);
-        Humor = (ImageView) v.findViewById(R.id.imgHumor);
-        Industry = (ImageView) v.findViewById(R.id.imgIndustry);
-        Lifeh = (ImageView) v.findViewById(R.id.imgLifeHacks);
-        Lifestyle = (ImageView) v.findViewById(R.id.imgLifestyle);
-        Motivation = (ImageView) v.findViewById(R.id.imgMotivation);
-        Nature = (ImageView) v.findViewById(R.id.imgNature);
-        Pets = (ImageView) v.findViewById(R.id.imgPets);
-        Photography = (ImageView) v.findViewById(R.id.imgPhotography);
-        Product = (ImageView) v.findViewById(R.id.imgProduct);
-        Promotion = (ImageView) v.findViewById(R.id.imgPromotion);
-        Socialmedia = (ImageView) v.findViewById(R.id.imgSMedia);
-        gadgets = (ImageView) v.findViewById(R.id.imgHTech);
-        Travel = (ImageView) v.findViewById(R.id.imgTravel);
-        Weather = (ImageView) v.findViewById(R.id.imgWeather);
+        Athletic = v.findViewById(R.id.imgAthletic);
+        Art = v.findViewById(R.id.imgArt);
+        Automotive = v.findViewById(R.id.imgAutomotive);
+        Beauty = v.findViewById(R.id.imgBeauty);
+        Brand = v.findViewById(R.id.imgBrand);
+        Business = v.findViewById(R.id.imgBusiness);
+        Celebration = v.findViewById(R.id.imgCelebration);
+        Contest = v.findViewById(R.id.imgContest);
+        Countries = v.findViewById(R.id.imgCountries);
+        Couples = v.findViewById(R.id.imgCouples);
+        Cultural = v.findViewById(R.id.imgCultural);
+        Design = v.findViewById(R.id.imgDesign);
+        DIY = v.findViewById(R.id.imgDIY);
+        Drinks = v.findViewById(R.id.imgDrinks);
+        Entertainment = v.findViewById(R.id.imgEntertainment);
+        Event = v.findViewById(R.id.imgEvent);
+        Family = v.findViewById(R.id.imgFamily);
+        Famous = v.findViewById(R.id.imgFamous);
+        Fashion = v.findViewById(R.id.imgFashion);
+        Feelings = v.findViewById(R.id.imgFeelings);
+        Food = v.findViewById(R.id.imgFood);
+        Gaming = v.findViewById(R.id.imgGaming);
+        Health = v.findViewById(R.id.imgHealth);
+        Holidays = v.findViewById(R.id.imgHolidays);
+        Humor = v.findViewById(R.id.imgHumor);
+        Industry = v.findViewById(R.id.imgIndustry);
+        Lifeh = v.findViewById(R.id.imgLifeHacks);
+        Lifestyle = v.findViewById(R.id.imgLifestyle);
+        Motivation = v.findViewById(R.id.imgMotivation);
+        Nature = v.findViewById(R.id.imgNature);
+        Pets = v.findViewById(R.id.imgPets);
+        Photography = v.findViewById(R.id.imgPhotography);
+        Product = v.findViewById(R.id.imgProduct);
+        Promotion = v.findViewById(R.id.imgPromotion);
+        Socialmedia = v.findViewById(R.id.imgSMedia);
+        gadgets = v.findViewById(R.id.imgHTech);
+        Travel = v.findViewById(R.id.imgTravel);
+        Weather = v.findViewById(R.id.imgWeather);
 
         // Each platform choice starts a separate activity. Returning to this fragment runs
         // onResume, which resets the selection.

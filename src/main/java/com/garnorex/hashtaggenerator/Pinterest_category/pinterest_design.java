@@ -33,7 +33,7 @@ public class pinterest_design extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pinterest_design_activity);
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view_hashtags); //bind the RecyclerView
+        recyclerView = findViewById(R.id.recycler_view_hashtags); //bind the RecyclerView
         recyclerView.setLayoutManager(new LinearLayoutManager(this)); //setLayoutManager function generates the custom design for the RecyclerView. LinearLayoutManager places the items in the list vertically
         // contentItems is null until this runs, so it must come before the adapter.
         prepareContentItems(); //call the prepareContentItems function

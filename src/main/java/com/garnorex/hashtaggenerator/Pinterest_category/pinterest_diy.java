@@ -33,7 +33,7 @@ public class pinterest_diy extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pinterest_diy_activity);
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view_hashtags); //bind the RecyclerView
+        recyclerView = findViewById(R.id.recycler_view_hashtags); //bind the RecyclerView
         recyclerView.setLayoutManager(new LinearLayoutManager(this)); //setLayoutManager function generates the custom design for the RecyclerView. LinearLayoutManager places the items in the list vertically
         // Must run before HashtagAdapter is created, which reads contentItems.
         prepareContentItems(); //call the prepareContentItems function

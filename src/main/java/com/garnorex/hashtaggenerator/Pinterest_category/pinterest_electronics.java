@@ -33,7 +33,7 @@ public class pinterest_electronics extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pinterest_electronics_activity);
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view_hashtags); //bind the RecyclerView
+        recyclerView = findViewById(R.id.recycler_view_hashtags); //bind the RecyclerView
         recyclerView.setLayoutManager(new LinearLayoutManager(this)); //setLayoutManager function generates the custom design for the RecyclerView. LinearLayoutManager places the items in the list vertically
         // Has to run before the adapter, since contentItems stays null until here.
         prepareContentItems(); //call the prepareContentItems function

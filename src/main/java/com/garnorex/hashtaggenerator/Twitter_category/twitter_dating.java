@@ -36,7 +36,7 @@ public class twitter_dating extends AppCompatActivity {
         // null.
         setContentView(R.layout.twitter_dating_activity);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view_hashtags);
+        recyclerView = findViewById(R.id.recycler_view_hashtags);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         // Fill the list before building the adapter, or HashtagAdapter receives a null list.

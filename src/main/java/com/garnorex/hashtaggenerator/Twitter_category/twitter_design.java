@@ -36,7 +36,7 @@ public class twitter_design extends AppCompatActivity {
         // is absent.
         setContentView(R.layout.twitter_design_activity);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view_hashtags);
+        recyclerView = findViewById(R.id.recycler_view_hashtags);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         // Must run before HashtagAdapter is created, since contentItems is null until then.

@@ -36,7 +36,7 @@ public class twitter_fashion_ extends AppCompatActivity {
         // yields null.
         setContentView(R.layout.twitter_fashion_activity);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view_hashtags);
+        recyclerView = findViewById(R.id.recycler_view_hashtags);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         // Runs before the adapter is built; otherwise HashtagAdapter gets a null list.

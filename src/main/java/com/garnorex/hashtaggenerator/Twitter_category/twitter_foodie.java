@@ -36,7 +36,7 @@ public class twitter_foodie extends AppCompatActivity {
         // return views.
         setContentView(R.layout.twitter_foodie_activity);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view_hashtags);
+        recyclerView = findViewById(R.id.recycler_view_hashtags);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         // contentItems stays null until this runs, so it has to precede the adapter.

@@ -36,7 +36,7 @@ public class twitter_health extends AppCompatActivity {
         // yields null.
         setContentView(R.layout.twitter_health_activity);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view_hashtags);
+        recyclerView = findViewById(R.id.recycler_view_hashtags);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         // Has to run first; HashtagAdapter would otherwise receive a null list.

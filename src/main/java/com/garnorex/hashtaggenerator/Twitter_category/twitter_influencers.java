@@ -36,7 +36,7 @@ public class twitter_influencers extends AppCompatActivity {
         // ids.
         setContentView(R.layout.twitter_influencers_activity);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view_hashtags);
+        recyclerView = findViewById(R.id.recycler_view_hashtags);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         // Populates contentItems, which stays null until this runs, for the adapter built next.

@@ -36,7 +36,7 @@ public class twitter_marketing extends AppCompatActivity {
         // null.
         setContentView(R.layout.twitter_marketing_activity);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view_hashtags);
+        recyclerView = findViewById(R.id.recycler_view_hashtags);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         // Must run before HashtagAdapter is built, since that reads contentItems.

@@ -35,7 +35,7 @@ public class twitter_mindset extends AppCompatActivity {
         // The lookups below only find views in this layout and return null for a missing id.
         setContentView(R.layout.twitter_mindset_activity);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view_hashtags);
+        recyclerView = findViewById(R.id.recycler_view_hashtags);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         // contentItems is null until this runs, so it comes before the adapter.

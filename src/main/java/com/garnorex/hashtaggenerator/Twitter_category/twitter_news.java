@@ -36,7 +36,7 @@ public class twitter_news extends AppCompatActivity {
         // returns null.
         setContentView(R.layout.twitter_news_activity);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view_hashtags);
+        recyclerView = findViewById(R.id.recycler_view_hashtags);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         // Fills contentItems before the adapter reads it; it is null until then.

@@ -36,7 +36,7 @@ public class twitter_photography extends AppCompatActivity {
         // return null.
         setContentView(R.layout.twitter_photography_activity);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view_hashtags);
+        recyclerView = findViewById(R.id.recycler_view_hashtags);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         // Must precede the adapter, which would otherwise get a null list.
