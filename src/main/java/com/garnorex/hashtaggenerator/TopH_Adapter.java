@@ -2,6 +2,7 @@ package com.garnorex.hashtaggenerator;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,7 +47,7 @@ public class TopH_Adapter extends RecyclerView.Adapter<TopH_Adapter.MyViewHolder
         // The click reads the list at click time using the position captured at bind, so the list
         // must be rebound after any change or the copy may take another entry.
         holder.ItemCopy.setOnClickListener(v -> {
-            ClipboardManager clipboardManager = (ClipboardManager) holder.itemView.getContext().getSystemService(holder.itemView.getContext().CLIPBOARD_SERVICE);
+            ClipboardManager clipboardManager = (ClipboardManager) holder.itemView.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
             ClipData data= ClipData.newPlainText("text",hashArrayList.get(position).getHashtags());
             clipboardManager.setPrimaryClip(data);
             Toast.makeText(holder.itemView.getContext(), "copied to clipboard",Toast.LENGTH_SHORT).show();

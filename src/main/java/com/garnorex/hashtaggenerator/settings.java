@@ -151,11 +151,11 @@ public class settings extends Fragment {
      * openActivityRate opens.
      */
     public void openActivityShare(){
-        String app_url = getContext().getPackageName();
+        String packageName = getContext().getPackageName();
 
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "Download Now : https://play.google.com/store/apps/details?id="+app_url);
+        sendIntent.putExtra(Intent.EXTRA_TEXT, "Download Now : https://play.google.com/store/apps/details?id="+packageName);
         sendIntent.setType("text/plain");
         getContext().startActivity(sendIntent);
 
